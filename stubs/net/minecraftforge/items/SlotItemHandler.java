@@ -16,6 +16,7 @@ public class SlotItemHandler {
 
     public void m_269060_(ItemStack stack) {
         this.stack = stack;
+        System.out.print("placed ");
     }
 
     public void m_142406_(Player player, ItemStack stack) {

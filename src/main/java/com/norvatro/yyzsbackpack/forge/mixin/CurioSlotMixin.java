@@ -48,7 +48,7 @@ abstract public class CurioSlotMixin extends SlotItemHandler {
     public void m_269060_(@NotNull ItemStack newBackpackStack) {
         ItemStack oldBackpackStack = this.m_7993_();
 
-        // With force_slot on, no contents move and only the default placement below runs.
+        // With force_slot on, no contents move and only the default placement runs.
         if (!Backpack.getConfig().force_slot){
             // 保存旧背包内容
             if (!oldBackpackStack.m_41619_() && oldBackpackStack.m_41720_() instanceof BackpackItem) {
@@ -63,7 +63,8 @@ abstract public class CurioSlotMixin extends SlotItemHandler {
             if (!newBackpackStack.m_41619_() && newBackpackStack.m_41720_() instanceof BackpackItem) {
                 BackpackManager.restoreBackpackContents(player.m_150109_(), newBackpackStack);
             }
+        } else {
+            super.m_269060_(newBackpackStack);
         }
-        super.m_269060_(newBackpackStack);
     }
 }
